@@ -57,7 +57,7 @@ public class AAPStandIn implements AAP {
     static final String NS = "http://www.alvavio.org/schema";
     static final char[] PASSWORD = "changeit".toCharArray();
     static final String ASQ = "Ages and stages questionnaires-ASQ";
-    static final List<String> ALL_NAMES = List.of("Developmental", "HeightPercentile", "WeightPercentile",
+    public static final List<String> ALL_NAMES = List.of("Developmental", "HeightPercentile", "WeightPercentile",
             "HeadCircumferencePercentile", "BloodPressurePercentile", "BMI", "BMIPercentile");
 
     private final List<String> answered;

@@ -23,8 +23,7 @@ class MainTest {
 
     @Test
     void printsTheSevenRecommendationsInTheOrderSent() throws Exception {
-        HttpsServer server = AAPStandIn.start(List.of("Developmental", "HeightPercentile", "WeightPercentile",
-                "HeadCircumferencePercentile", "BloodPressurePercentile", "BMI", "BMIPercentile"));
+        HttpsServer server = AAPStandIn.start(AAPStandIn.ALL_NAMES);
         try {
             assertEquals(0, runMain());
         } finally {
